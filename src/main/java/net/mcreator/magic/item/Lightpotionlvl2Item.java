@@ -1,0 +1,76 @@
+package net.mcreator.magic.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.magic.MagicModElements;
+import net.mcreator.magic.itemgroup.PURITYItemGroup;
+import net.mcreator.magic.procedures.Lightpotionlvl2QuandoIlCiboVieneMangiatoProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagicModElements.ModElement.Tag
+public class Lightpotionlvl2Item extends MagicModElements.ModElement {
+	@ObjectHolder("magic:lightpotionlvl_2")
+	public static final Item block=
+
+	null;
+	public Lightpotionlvl2Item(MagicModElements instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(()-> new FoodItemCustom());
+
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(PURITYItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.UNCOMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.4f).func_221455_b()
+
+							.func_221453_d()
+
+					));
+
+			setRegistryName("lightpotionlvl_2");
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 30;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval=super.func_77654_b(itemstack, world, entity);
+			entity.func_226277_ct_();
+			entity.func_226278_cu_();
+			entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies=new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Lightpotionlvl2QuandoIlCiboVieneMangiatoProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

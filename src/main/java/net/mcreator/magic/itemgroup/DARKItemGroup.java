@@ -1,0 +1,33 @@
+package net.mcreator.magic.itemgroup;
+
+import net.mcreator.magic.MagicModElements;
+import net.mcreator.magic.item.DarkGemItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MagicModElements.ModElement.Tag
+public class DARKItemGroup extends MagicModElements.ModElement {
+	public static ItemGroup tab;
+
+	public DARKItemGroup(MagicModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabdark") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(DarkGemItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

@@ -1,0 +1,195 @@
+package net.mcreator.magic.world.biome;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.magic.MagicModElements;
+import net.mcreator.magic.block.LightoreBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.TwoLayerFeature;
+import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@MagicModElements.ModElement.Tag
+public class Lightbiome1Biome extends MagicModElements.ModElement {
+	public Lightbiome1Biome(MagicModElements instance) {
+		super(instance, 116);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	public static Biome biome;
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			if (biome == null) {
+				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-10027009).func_235246_b_(-13369345).func_235248_c_(-1)
+						.func_242539_d(-10027009).func_242540_e(-3342337).func_242541_f(9470285).func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(
+						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
+								LightoreBlock.block.func_176223_P(), LightoreBlock.block.func_176223_P())));
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244156_v);
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_236291_c_
+								.func_225566_b_(
+										(new BaseTreeFeatureConfig.Builder(
+												new SimpleBlockStateProvider(Blocks.field_235368_mh_.func_176223_P()),
+												new SimpleBlockStateProvider(Blocks.field_196574_ab.func_176223_P()),
+												new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+												new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1)))
+														.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance,
+																CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
+														.func_225568_b_())
+								.func_227228_a_(Features.Placements.field_244001_l)
+								.func_227228_a_(Placement.field_242902_f
+										.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
+						.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
+						.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
+								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F)
+						.func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+				event.getRegistry().register(biome.setRegistryName("magic:lightbiome_1"));
+			}
+		}
+	}
+
+	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
+		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("lightbiome_1_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+			this.func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+		}
+	}
+
+	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
+		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("lightbiome_1_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+			this.func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+		}
+	}
+
+	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
+		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("lightbiome_1_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		public CustomCocoaTreeDecorator() {
+			super(0.2f);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> pos, MutableBoundingBox box) {
+			if (rand.nextFloat() >= 0.2F)
+				;
+			else {
+				int i = logs.get(0).func_177956_o();
+				logs.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - i <= 2;
+				}).forEach((logPos) -> {
+					for (Direction facing : Direction.Plane.HORIZONTAL) {
+						if (rand.nextFloat() <= 0.25F) {
+							Direction opOfFacing = facing.func_176734_d();
+							BlockPos blockPos = logPos.func_177982_a(opOfFacing.func_82601_c(), 0, opOfFacing.func_82599_e());
+							if (Feature.func_236297_b_(world, blockPos)) {
+								BlockState state = LightoreBlock.block.func_176223_P();
+								this.func_227423_a_(world, blockPos, state, pos, box);
+							}
+						}
+					}
+				});
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
+				new BiomeDictionary.Type[] { BiomeDictionary.Type.JUNGLE });
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(
+				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 1));
+	}
+}
