@@ -1,0 +1,50 @@
+package net.mcreator.magic.item;
+
+import net.mcreator.magic.MagicModElements;
+import net.mcreator.magic.itemgroup.DARKItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagicModElements.ModElement.Tag
+public class Darkmagicswordlvl1Item extends MagicModElements.ModElement {
+	@ObjectHolder("magic:darkmagicswordlvl_1")
+	public static final Item block = null;
+
+	public Darkmagicswordlvl1Item(MagicModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(DARKItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("darkmagicswordlvl_1"));
+	}
+}

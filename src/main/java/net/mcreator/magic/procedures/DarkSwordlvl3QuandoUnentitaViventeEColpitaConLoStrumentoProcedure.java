@@ -1,0 +1,22 @@
+package net.mcreator.magic.procedures;
+
+import java.util.Map;
+
+import net.mcreator.magic.MagicMod;
+import net.mcreator.magic.potion.DeadvendectPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+
+public class DarkSwordlvl3QuandoUnentitaViventeEColpitaConLoStrumentoProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MagicMod.LOGGER.warn("Failed to load dependency entity for procedure DarkSwordlvl3QuandoUnentitaViventeEColpitaConLoStrumento!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DeadvendectPotionEffect.potion, (int) 100, (int) 0));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (not the game): the game's sounds that the mod names.
+package net.minecraft.util;
+
+public class SoundEvents {
+	public static final SoundEvent field_187664_bz = new SoundEvent(new ResourceLocation("entity.generic.drink"));
+	public static final SoundEvent field_187537_bA = new SoundEvent(new ResourceLocation("entity.generic.eat"));
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a tree's room in two layers, below and above a limit.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.feature.size.AbstractFeatureSizeType;
+
+public class TwoLayerFeature extends AbstractFeatureSizeType {
+	private final int limit;
+	private final int lowerSize;
+	private final int upperSize;
+
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}

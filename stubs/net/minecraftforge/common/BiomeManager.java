@@ -1,0 +1,47 @@
+// Stand-in for Forge 36 (not Forge): the biomes the overworld generates, by climate, with their weights.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
+
+	static {
+		for (BiomeType type : BiomeType.values())
+			BIOMES.put(type, new ArrayList<>());
+	}
+
+	public static boolean addBiome(BiomeType type, BiomeEntry entry) {
+		return BIOMES.get(type).add(entry);
+	}
+
+	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
+		return ImmutableList.copyOf(BIOMES.get(type));
+	}
+
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry {
+		public final int field_76292_a;
+		private final RegistryKey<Biome> key;
+
+		public BiomeEntry(RegistryKey<Biome> key, int weight) {
+			this.field_76292_a = weight;
+			this.key = key;
+		}
+
+		public RegistryKey<Biome> getKey() {
+			return key;
+		}
+	}
+}

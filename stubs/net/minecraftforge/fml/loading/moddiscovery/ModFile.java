@@ -1,0 +1,24 @@
+// Stand-in for Forge 36 (not Forge): a mod file and its scan.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import java.nio.file.Path;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final Path root;
+	private final ModFileScanData scanResult;
+
+	public ModFile(Path root, ModFileScanData scanResult) {
+		this.root = root;
+		this.scanResult = scanResult;
+	}
+
+	public Path getFilePath() {
+		return root;
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}
