@@ -1,9 +1,8 @@
-// Stand-in for DataFixerUpper (not the library): a codec, here only one that decodes to a value it is given.
+// Stand-in for DataFixerUpper, not the library.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-@FunctionalInterface
 public interface Codec<A> {
 	A decode();
 

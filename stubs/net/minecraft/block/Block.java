@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a block, with its one state and its properties.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

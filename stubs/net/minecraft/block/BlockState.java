@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a block's state (here one per block, without properties).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the game's blocks that the mod names.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
 public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a);
-	public static final Block field_150348_b = register("stone", Material.field_151576_e);
 	public static final Block field_196658_i = register("grass_block", Material.field_151576_e);
 	public static final Block field_150354_m = register("sand", Material.field_151576_e);
 	public static final Block field_150369_x = register("lapis_ore", Material.field_151576_e);

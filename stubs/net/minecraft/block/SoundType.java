@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the sounds of a block.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType("wood");
 	public static final SoundType field_185851_d = new SoundType("stone");
 	public final String name;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the client, here only its item renderer.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;

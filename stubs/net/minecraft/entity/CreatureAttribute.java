@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the kind of creature.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity;
 
 public class CreatureAttribute {
 	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
 	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
-	public static final CreatureAttribute field_223224_c_ = new CreatureAttribute();
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an entity in a world.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity;
-
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -20,8 +18,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
-	public boolean field_70128_L;
-	protected final Random field_70146_Z = new Random();
 	private double posX, posY, posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 
@@ -100,14 +96,6 @@ public abstract class Entity {
 		((ServerWorld) field_70170_p).func_217467_h(this);
 		destination.func_217376_c(this);
 		return this;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	public boolean func_184222_aU() {

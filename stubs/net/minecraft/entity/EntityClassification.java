@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the spawn category of an entity type.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity;
 
 public enum EntityClassification {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an entity drawn as an item.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;

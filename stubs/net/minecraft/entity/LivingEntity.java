@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an entity with health, attributes, equipment and potion effects.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -41,10 +41,6 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		return attributes.func_233795_c_(attribute);
 	}
@@ -76,11 +72,6 @@ public abstract class LivingEntity extends Entity {
 			field_70729_aU = true;
 			func_213333_a(source, 0, true);
 		}
-	}
-
-	@Override
-	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0;
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {

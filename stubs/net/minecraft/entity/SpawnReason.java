@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): why an entity spawns.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity;
 
 public enum SpawnReason {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a piece of armor.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -25,14 +25,6 @@ public class ArmorItem extends Item {
 		this.damageReduceAmount = material.func_200902_b(slot);
 		this.toughness = material.func_200901_e();
 		this.knockbackResistance = material.func_230304_f_();
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
 	}
 
 	public int func_200881_e() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an axe.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 import net.minecraft.block.BlockState;
@@ -13,10 +13,6 @@ public class AxeItem extends TieredItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public float func_234675_d_() {
-		return attackDamage;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the item of a block, which places it.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -13,10 +13,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		field_179220_a.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 
 	@Override

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.16.5 (not the game): what eating an item gives.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean canEatWhenFull, fastToEat;
 
-	private Food(int hunger, float saturation, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int hunger, float saturation) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -21,18 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean canEatWhenFull, fastToEat;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -44,18 +32,13 @@ public class Food {
 			return this;
 		}
 
+		// Always edible: the stand-in has no check of hunger before eating.
 		public Builder func_221455_b() {
-			this.canEatWhenFull = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, canEatWhenFull, fastToEat);
+			return new Food(hunger, saturation);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the figures of an armor material.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

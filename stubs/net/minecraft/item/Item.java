@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an item and its properties.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -34,7 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final boolean burnImmune;
 	private final Rarity rarity;
 	private final Food food;
-	private final Item containerItem;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
@@ -43,7 +42,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.burnImmune = properties.burnImmune;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.containerItem = properties.containerItem;
 	}
 
 	public Item func_199767_j() {
@@ -87,7 +85,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? (food.func_221465_e() ? 16 : 32) : 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
@@ -134,12 +132,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
-	public boolean func_77634_r() {
-		return containerItem != null;
-	}
-
 	public ItemStack getContainerItem(ItemStack stack) {
-		return func_77634_r() ? new ItemStack(containerItem) : ItemStack.field_190927_a;
+		return ItemStack.field_190927_a;
 	}
 
 	public boolean isRepairable(ItemStack stack) {
@@ -157,7 +151,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private boolean burnImmune;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private Item containerItem;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -193,11 +186,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_221540_a(Food food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
 			return this;
 		}
 	}

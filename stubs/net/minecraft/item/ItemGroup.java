@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a creative tab with its icon.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 import java.util.ArrayList;

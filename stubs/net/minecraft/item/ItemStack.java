@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a stack of items with its count and wear.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -31,10 +31,6 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
 	}
 
 	public void func_190918_g(int amount) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a player using an item on a face of a block.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): how rare an item is.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 public enum Rarity {

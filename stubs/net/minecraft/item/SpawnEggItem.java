@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an egg that spawns its entity type.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -13,10 +13,6 @@ public class SpawnEggItem extends Item {
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-	}
-
-	public EntityType<?> func_208076_b() {
-		return type;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a sword.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 import net.minecraft.block.BlockState;

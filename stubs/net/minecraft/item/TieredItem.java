@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an item made of a tool tier.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -19,10 +19,6 @@ public class TieredItem extends Item {
 		this.mainHandModifiers = ImmutableMultimap.of(Attributes.field_233823_f_,
 				new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
 				new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	public IItemTier func_200891_e() {
-		return tier;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): how an item is used.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item;
 
 public enum UseAction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a network packet (the stand-in sends none).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a particle type without parameters, which is its own particle.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.particles;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+public class BasicParticleType {
+	public final String name;
 
-public class BasicParticleType extends ForgeRegistryEntry<BasicParticleType> implements IParticleData {
-	private final boolean alwaysShow;
-
-	public BasicParticleType(boolean alwaysShow) {
-		this.alwaysShow = alwaysShow;
+	public BasicParticleType(String name) {
+		this.name = name;
 	}
 }

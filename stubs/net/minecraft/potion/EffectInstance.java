@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an active effect with its duration and amplifier.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;

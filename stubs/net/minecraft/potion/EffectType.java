@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): whether an effect helps or harms.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.potion;
 
 public enum EffectType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the server, holding its worlds by key.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.server;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a player's hunger and saturation.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util;
 
 import net.minecraft.item.Food;
@@ -27,9 +27,5 @@ public class FoodStats {
 
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float func_75115_e() {
-		return saturationLevel;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): what stands for an item (an item, or a block's item).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): damage dealt through a projectile on behalf of its shooter.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the key of an entry in a registry; one instance per key, as in the game.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util;
 
 import java.util.Map;

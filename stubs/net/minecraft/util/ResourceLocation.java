@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a namespaced id.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -14,14 +14,6 @@ public class ResourceLocation {
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace;
 		this.path = path;
-	}
-
-	public String func_110624_b() {
-		return namespace;
-	}
-
-	public String func_110623_a() {
-		return path;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a boss bar.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;

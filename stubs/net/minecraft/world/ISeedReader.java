@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the world as world generation sees it.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world;
 
 public interface ISeedReader extends IWorld {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a world that can be read and written.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

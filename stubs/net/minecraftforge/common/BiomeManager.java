@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): the biomes the overworld generates, by climate, with their weights.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -6,25 +6,18 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import com.google.common.collect.ImmutableList;
-
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
 
-	static {
-		for (BiomeType type : BiomeType.values())
-			BIOMES.put(type, new ArrayList<>());
-	}
-
 	public static boolean addBiome(BiomeType type, BiomeEntry entry) {
-		return BIOMES.get(type).add(entry);
+		return getBiomes(type).add(entry);
 	}
 
-	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
-		return ImmutableList.copyOf(BIOMES.get(type));
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return BIOMES.computeIfAbsent(type, t -> new ArrayList<>());
 	}
 
 	public enum BiomeType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): the mobs that dungeon spawners may hold, by rarity.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.common;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): the game's event bus.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): the registry events.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

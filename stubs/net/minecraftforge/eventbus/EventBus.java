@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): an event bus that calls the @SubscribeEvent methods whose parameter takes the event.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): the loaded mod files by mod id.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;

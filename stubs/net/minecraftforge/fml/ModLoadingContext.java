@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): which mod is being loaded.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): the registries the mod fills, in the order the launcher fires their events.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.registries;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): a registry of named entries, each name once.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

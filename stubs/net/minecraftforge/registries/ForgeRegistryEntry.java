@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): a registrable object with its registry name.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

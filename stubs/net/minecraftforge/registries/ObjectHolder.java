@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): marks a static field that the loader fills with the registered object of that name.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): what a block is made of.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.block.material;
 
 public class Material {

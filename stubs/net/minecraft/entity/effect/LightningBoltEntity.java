@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a lightning bolt.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an item lying in the world.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a hostile mob.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity.monster;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a player on the server.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.server.ServerWorld;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an arrow-like projectile.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a test that accepts stacks of some items.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a block position.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -34,10 +34,6 @@ public class BlockPos {
 
 	public BlockPos func_177972_a(Direction direction) {
 		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
-	}
-
-	public BlockPos func_177984_a() {
-		return func_177972_a(Direction.UP);
 	}
 
 	public BlockPos func_177977_b() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a box of blocks that can grow.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util.math;
 
 public class MutableBoundingBox {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a registry of ids to values, and the registry keys.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;

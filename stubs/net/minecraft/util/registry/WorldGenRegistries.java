@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the world generation registries; biomes are Forge's biome registry.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util.registry;
 
 import net.minecraft.world.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a piece of text.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

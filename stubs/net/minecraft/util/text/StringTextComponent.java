@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): plain text.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

@@ -1,30 +1,12 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a biome: its climate, looks, generation and mob spawns.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType precipitation;
-	private final Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeAmbience effects;
-	private final MobSpawnInfo mobSpawnInfo;
-	private final BiomeGenerationSettings generationSettings;
-
-	private Biome(Builder builder) {
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.effects = builder.effects;
-		this.mobSpawnInfo = builder.mobSpawnInfo;
-		this.generationSettings = builder.generationSettings;
-	}
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private BiomeAmbience effects;
+	private MobSpawnInfo mobSpawnInfo;
+	private BiomeGenerationSettings generationSettings;
 
 	public MobSpawnInfo func_242433_b() {
 		return mobSpawnInfo;
@@ -34,86 +16,59 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
-	public BiomeAmbience func_235089_q_() {
-		return effects;
-	}
-
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, TAIGA, JUNGLE, PLAINS, SAVANNA, FOREST
 	}
 
+	// The climate figures are taken and not kept: nothing here reads them.
 	public static class Builder {
-		private RainType precipitation;
-		private Category category;
-		private Float depth;
-		private Float scale;
-		private Float temperature;
-		private Float downfall;
-		private BiomeAmbience effects;
-		private MobSpawnInfo mobSpawnInfo;
-		private BiomeGenerationSettings generationSettings;
+		private final Biome biome = new Biome();
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Builder func_235097_a_(BiomeAmbience effects) {
-			this.effects = effects;
+			biome.effects = effects;
 			return this;
 		}
 
 		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
-			this.mobSpawnInfo = mobSpawnInfo;
+			biome.mobSpawnInfo = mobSpawnInfo;
 			return this;
 		}
 
 		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
+			biome.generationSettings = generationSettings;
 			return this;
 		}
 
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null || effects == null
-					|| mobSpawnInfo == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome\n" + this);
-			return new Biome(this);
-		}
-
-		@Override
-		public String toString() {
-			return "BiomeBuilder{\nprecipitation=" + precipitation + ",\nbiomeCategory=" + category + ",\ndepth=" + depth + ",\nscale=" + scale
-					+ ",\ntemperature=" + temperature + ",\ndownfall=" + downfall + ",\nspecialEffects=" + effects + ",\nmobSpawnSettings="
-					+ mobSpawnInfo + ",\ngenerationSettings=" + generationSettings + ",\n}";
+			return biome;
 		}
 	}
 }

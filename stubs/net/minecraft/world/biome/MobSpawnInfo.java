@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the mobs that spawn in a biome, by classification.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -10,59 +10,40 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
-	private final Map<EntityClassification, List<Spawners>> spawners;
-	private final boolean playerCanSpawn;
-
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerCanSpawn) {
-		this.spawners = spawners;
-		this.playerCanSpawn = playerCanSpawn;
-	}
+	private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 
 	public List<Spawners> func_242559_a(EntityClassification classification) {
-		return spawners.get(classification);
-	}
-
-	private static Map<EntityClassification, List<Spawners>> copyOf(Map<EntityClassification, List<Spawners>> spawners) {
-		Map<EntityClassification, List<Spawners>> copy = new EnumMap<>(EntityClassification.class);
-		for (EntityClassification classification : EntityClassification.values())
-			copy.put(classification, spawners == null ? new ArrayList<>() : new ArrayList<>(spawners.get(classification)));
-		return copy;
+		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
 	public static class Builder {
-		private final Map<EntityClassification, List<Spawners>> spawners;
-		private boolean playerCanSpawn;
+		private final MobSpawnInfo spawnInfo;
 
 		public Builder() {
-			this.spawners = copyOf(null);
+			this(new MobSpawnInfo());
 		}
 
-		// A builder whose spawn lists are those of an existing MobSpawnInfo, so what it adds lands there.
-		protected Builder(MobSpawnInfo existing) {
-			this.spawners = existing.spawners;
-			this.playerCanSpawn = existing.playerCanSpawn;
+		protected Builder(MobSpawnInfo spawnInfo) {
+			this.spawnInfo = spawnInfo;
 		}
 
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
-			spawners.get(classification).add(spawner);
+			spawnInfo.func_242559_a(classification).add(spawner);
 			return this;
 		}
 
 		public Builder func_242571_a() {
-			this.playerCanSpawn = true;
 			return this;
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(copyOf(spawners), playerCanSpawn);
+			return spawnInfo;
 		}
 	}
 
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
-		public final int field_76292_a;
-		public final int field_242589_d;
-		public final int field_242590_e;
+		public final int field_76292_a, field_242589_d, field_242590_e;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.field_242588_c = type;

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a particle that floats in a biome's air, and how often.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.biome;
 
-import net.minecraft.particles.IParticleData;
+import net.minecraft.particles.BasicParticleType;
 
 public class ParticleEffectAmbience {
-	private final IParticleData particle;
-	private final float probability;
+	public final BasicParticleType particle;
+	public final float probability;
 
-	public ParticleEffectAmbience(IParticleData particle, float probability) {
+	public ParticleEffectAmbience(BasicParticleType particle, float probability) {
 		this.particle = particle;
 		this.probability = probability;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the stages of world generation.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the height maps of a chunk.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen;
 
 public class Heightmap {
 	public enum Type {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
 	}
 }

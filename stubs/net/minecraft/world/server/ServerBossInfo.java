@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a boss bar that the server shows to players.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.server;
 
 import java.util.LinkedHashSet;
@@ -21,9 +21,5 @@ public class ServerBossInfo extends BossInfo {
 
 	public void func_186761_b(ServerPlayerEntity player) {
 		players.remove(player);
-	}
-
-	public Set<ServerPlayerEntity> func_186757_c() {
-		return players;
 	}
 }

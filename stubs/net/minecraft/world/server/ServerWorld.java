@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a world that the server runs.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -21,11 +21,5 @@ public class ServerWorld extends World implements ISeedReader {
 
 	public Stream<Entity> func_241136_z_() {
 		return new ArrayList<>(entities).stream();
-	}
-
-	public void func_72835_b() {
-		for (Entity entity : new ArrayList<>(entities))
-			if (entity.field_70170_p == this)
-				entity.func_70071_h_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): the physical sides.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

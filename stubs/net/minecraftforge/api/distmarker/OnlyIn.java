@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): marks code that exists on one side only (the stand-in plays both).
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

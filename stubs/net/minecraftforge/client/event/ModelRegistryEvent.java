@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): fired on the mod bus when the client registers models and renderers.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

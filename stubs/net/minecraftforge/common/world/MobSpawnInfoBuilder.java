@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): a builder over a biome's own mob spawns, so what is added to it lands in the biome.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.common.world;
 
 import java.util.List;
@@ -6,15 +6,13 @@ import java.util.List;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.MobSpawnInfo;
 
+// Built over the biome's own spawns, so what is added through it lands in the biome.
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
-	private final MobSpawnInfo spawnInfo;
-
 	public MobSpawnInfoBuilder(MobSpawnInfo spawnInfo) {
 		super(spawnInfo);
-		this.spawnInfo = spawnInfo;
 	}
 
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {
-		return spawnInfo.func_242559_a(type);
+		return func_242577_b().func_242559_a(type);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): fired on the mod bus for mods to give their living entity types attributes.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): fired as a biome loads, so mods can change what spawns in it.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;

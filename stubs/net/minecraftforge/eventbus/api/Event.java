@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): an event posted on a bus.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): marks a mod's main class, and classes whose static @SubscribeEvent methods join a bus.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): the mod's loading context with its mod bus.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): the message that spawns a modded entity on the client.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): builds the spawn message of a modded entity.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

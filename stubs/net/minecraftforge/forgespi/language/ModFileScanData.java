@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): the annotations found in a mod file's classes, read with ASM as Forge reads them.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): draws an entity with a texture.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): draws an entity as the item it shows.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an attribute with its default value.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity.ai.attributes;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

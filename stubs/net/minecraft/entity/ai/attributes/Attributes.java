@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the game's attributes.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a mob's goals by priority.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): an AI goal (the stand-in runs no AI).
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a block state provider that always gives one state.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
 
-public class SimpleBlockStateProvider extends BlockStateProvider {
-	private final BlockState state;
-
+// Its figures shape what the game generates, which the stand-in does not; they are taken and not kept.
+public class SimpleBlockStateProvider {
 	public SimpleBlockStateProvider(BlockState state) {
-		this.state = state;
-	}
-
-	@Override
-	public BlockState func_225574_a_(Random random, BlockPos pos) {
-		return state;
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a number with a random spread above it.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	private final int base;
-	private final int spread;
+	public final int base, spread;
 
 	private FeatureSpread(int base, int spread) {
 		this.base = base;

@@ -1,20 +1,11 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a disk of one block that replaces the given blocks.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;
-
 import net.minecraft.block.BlockState;
 
-public class SphereReplaceConfig implements IFeatureConfig {
-	private final BlockState state;
-	private final FeatureSpread radius;
-	private final int halfHeight;
-	private final List<BlockState> targets;
-
+// Its figures shape what the game generates, which the stand-in does not; they are taken and not kept.
+public class SphereReplaceConfig {
 	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
-		this.state = state;
-		this.radius = radius;
-		this.halfHeight = halfHeight;
-		this.targets = targets;
 	}
 }

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a tree's room in two layers, below and above a limit.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.feature.size.AbstractFeatureSizeType;
-
-public class TwoLayerFeature extends AbstractFeatureSizeType {
-	private final int limit;
-	private final int lowerSize;
-	private final int upperSize;
-
+// Its figures shape what the game generates, which the stand-in does not; they are taken and not kept.
+public class TwoLayerFeature {
 	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a round blob of leaves, as on an oak.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;
 
-public class BlobFoliagePlacer extends FoliagePlacer {
-	protected final int height;
-
+// Its figures shape what the game generates, which the stand-in does not; they are taken and not kept.
+public class BlobFoliagePlacer {
 	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
-		super(radius, offset);
-		this.height = height;
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a count, with a chance of some extra.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.placement;
 
-public class AtSurfaceWithExtraConfig implements IPlacementConfig {
-	private final int count;
-	private final float extraChance;
-	private final int extraCount;
-
+// Its figures shape what the game generates, which the stand-in does not; they are taken and not kept.
+public class AtSurfaceWithExtraConfig {
 	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-		this.count = count;
-		this.extraChance = extraChance;
-		this.extraCount = extraCount;
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a count that depends on a noise level.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.placement;
 
-public class NoiseDependant implements IPlacementConfig {
-	private final double noiseLevel;
-	private final int belowNoise;
-	private final int aboveNoise;
-
+// Its figures shape what the game generates, which the stand-in does not; they are taken and not kept.
+public class NoiseDependant {
 	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
-		this.aboveNoise = aboveNoise;
 	}
 }

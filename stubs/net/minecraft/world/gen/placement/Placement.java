@@ -1,20 +1,21 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a kind of placement of a feature, configured with its settings.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.placement;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+public class Placement<DC> {
+	public static final Placement<NoiseDependant> field_242900_d = new Placement<>();
+	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>();
 
-public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<Placement<?>> {
-	public static final Placement<NoiseDependant> field_242900_d = register("count_noise");
-	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = register("count_extra");
-
-	private static <DC extends IPlacementConfig> Placement<DC> register(String name) {
-		Placement<DC> placement = new Placement<>();
-		placement.setRegistryName(new ResourceLocation("minecraft", name));
-		return placement;
+	public Configured func_227446_a_(DC config) {
+		return new Configured(this, config);
 	}
 
-	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
-		return new ConfiguredPlacement<>(this, config);
+	public static class Configured {
+		public final Placement<?> placement;
+		public final Object config;
+
+		public Configured(Placement<?> placement, Object config) {
+			this.placement = placement;
+			this.config = config;
+		}
 	}
 }

@@ -1,19 +1,20 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a kind of biome surface, configured with its blocks.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.surfacebuilders;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+public class SurfaceBuilder<C> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
 
-public class SurfaceBuilder<C> extends ForgeRegistryEntry<SurfaceBuilder<?>> {
-	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = register("default");
-
-	private static <C> SurfaceBuilder<C> register(String name) {
-		SurfaceBuilder<C> builder = new SurfaceBuilder<>();
-		builder.setRegistryName(new ResourceLocation("minecraft", name));
-		return builder;
+	public Configured<C> func_242929_a(C config) {
+		return new Configured<>(this, config);
 	}
 
-	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
-		return new ConfiguredSurfaceBuilder<>(this, config);
+	public static class Configured<C> {
+		public final SurfaceBuilder<C> builder;
+		public final C config;
+
+		Configured(SurfaceBuilder<C> builder, C config) {
+			this.builder = builder;
+			this.config = config;
+		}
 	}
 }

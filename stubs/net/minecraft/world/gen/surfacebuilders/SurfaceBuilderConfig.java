@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the blocks a surface builder lays: top, under it, and under water.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
+// Its figures shape what the game generates, which the stand-in does not; they are taken and not kept.
 public class SurfaceBuilderConfig {
-	private final BlockState topMaterial;
-	private final BlockState underMaterial;
-	private final BlockState underWaterMaterial;
-
-	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
-		this.topMaterial = topMaterial;
-		this.underMaterial = underMaterial;
-		this.underWaterMaterial = underWaterMaterial;
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a kind of tree decorator, with the codec that makes one.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;
@@ -10,9 +10,5 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 
 	public TreeDecoratorType(Codec<P> codec) {
 		this.codec = codec;
-	}
-
-	public Codec<P> func_236876_a_() {
-		return codec;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): makes the renderer of an entity type.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): the rendering factory of each entity type.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

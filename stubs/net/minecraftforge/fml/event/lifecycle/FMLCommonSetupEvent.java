@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): fired on the mod bus once everything is registered.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

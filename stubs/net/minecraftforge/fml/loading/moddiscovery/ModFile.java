@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): a mod file and its scan.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.nio.file.Path;

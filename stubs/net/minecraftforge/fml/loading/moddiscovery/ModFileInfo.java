@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): a mod file's description.
+// Stand-in for Forge 36, not Forge.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {

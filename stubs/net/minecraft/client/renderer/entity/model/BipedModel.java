@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a two-legged model.
+// Stand-in for Minecraft 1.16.5, not the game.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.LivingEntity;
