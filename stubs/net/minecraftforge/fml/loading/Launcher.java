@@ -16,6 +16,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 import net.minecraft.entity.EntityClassification;
@@ -58,6 +60,7 @@ public class Launcher {
 	public static synchronized MinecraftServer launch() throws Exception {
 		if (server != null)
 			return server;
+		Configurator.setRootLevel(Level.INFO);
 		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
@@ -77,7 +80,7 @@ public class Launcher {
 				modClass = data.getClassType().getClassName();
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root);
-		Class.forName(modClass).getConstructor().newInstance();
+		ModList.get().addMod(modId, Class.forName(modClass).getConstructor().newInstance());
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
 				("MOD".equals(data.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(data.getClassType().getClassName()));
