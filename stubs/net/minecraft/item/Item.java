@@ -96,10 +96,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return SoundEvents.field_187664_bz;
 	}
 
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187537_bA;
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}

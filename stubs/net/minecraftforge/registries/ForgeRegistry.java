@@ -31,10 +31,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> extends Registry<V> 
 		return entries.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return func_177774_c(value);
-	}
-
 	public Collection<V> getValues() {
 		return entries.values();
 	}

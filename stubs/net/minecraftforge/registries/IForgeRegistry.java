@@ -18,7 +18,5 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<?>> {
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	Collection<V> getValues();
 }

@@ -70,7 +70,7 @@ public class Launcher {
 		String modId = modIdMatcher.group(1);
 		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 		ModFileScanData scan = ModFileScanData.scan(root);
-		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(root, scan)));
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 		ModLoadingContext.get().setActiveNamespace(modId);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 

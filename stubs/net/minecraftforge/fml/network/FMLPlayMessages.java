@@ -7,18 +7,10 @@ import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		private final EntityType<?> type;
-		private final double posX, posY, posZ;
+		public final EntityType<?> type;
 
 		SpawnEntity(Entity entity) {
 			this.type = entity.func_200600_R();
-			this.posX = entity.func_226277_ct_();
-			this.posY = entity.func_226278_cu_();
-			this.posZ = entity.func_226281_cx_();
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
 		}
 	}
 }
