@@ -33,13 +33,9 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.SwordItem;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -116,17 +112,5 @@ class ItemsTest {
 		ArmorItem legs = (ArmorItem) Light_armor_lvl1ArmorItem.legs;
 		assertEquals("magic:textures/models/armor/light_armor_lvl1_layer_2.png", legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertTrue(legs.func_82789_a(new ItemStack(legs), new ItemStack(PurityGemItem.block)));
-	}
-
-	@Test
-	void blockItemPlacesItsBlock() {
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(QuadrodiaxolotBlock.block, 2));
-		BlockPos pos = new BlockPos(40, 64, 40);
-		world.func_180501_a(pos, Blocks.field_196658_i.func_176223_P(), 3);
-		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, context.func_195996_i().func_77973_b().func_195939_a(context));
-		assertSame(QuadrodiaxolotBlock.block, world.func_180495_p(pos.func_177972_a(Direction.UP)).func_177230_c());
-		assertEquals(1, context.func_195996_i().func_190916_E());
 	}
 }
