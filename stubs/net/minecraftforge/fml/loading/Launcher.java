@@ -2,7 +2,6 @@
 // fires its events as Forge does, fills its @ObjectHolder fields and starts a server with the mod's dimensions.
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
