@@ -36,7 +36,9 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
@@ -148,6 +150,19 @@ class MobsAndBiomesTest {
 		assertTrue(world.func_175623_d(new BlockPos(1, 203, 0)));
 		decorators(MAGICFORESTBiome.biome).get(0).func_225576_a_(world, always, logs, logs, changed, box);
 		assertSame(Blocks.field_235386_mz_, world.func_180495_p(new BlockPos(1, 203, 0)).func_177230_c());
+		List<TreeDecorator> light = decorators(Lightbiome1Biome.biome);
+		int x = 20;
+		for (TreeDecorator vines : Arrays.asList(dark.get(0), dark.get(1), light.get(0), light.get(1))) {
+			List<BlockPos> tree = Arrays.asList(new BlockPos(x, 200, 0), new BlockPos(x, 201, 0), new BlockPos(x, 202, 0));
+			Set<BlockPos> placed = new HashSet<>();
+			vines.func_225576_a_(world, new Random(5), tree, tree, placed, box);
+			assertFalse(placed.isEmpty());
+			for (BlockPos pos : placed)
+				for (Direction side : Direction.Plane.HORIZONTAL)
+					assertEquals(tree.contains(pos.func_177972_a(side)),
+							world.func_180495_p(pos).func_177229_b(BooleanProperty.func_177716_a(side.func_176610_l())));
+			x += 10;
+		}
 	}
 
 	private static List<TreeDecorator> decorators(Biome biome) {
