@@ -21,7 +21,7 @@ public class CretiveblockItemGroup extends MagicModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(QuadrodiaxolotBlock.block, (int) (1));
+				return new ItemStack(QuadrodiaxolotBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

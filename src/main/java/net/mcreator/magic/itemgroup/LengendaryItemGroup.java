@@ -21,7 +21,7 @@ public class LengendaryItemGroup extends MagicModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LightingkatanalegendaryItem.block, (int) (1));
+				return new ItemStack(LightingkatanalegendaryItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class PURITYItemGroup extends MagicModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PurityGemItem.block, (int) (1));
+				return new ItemStack(PurityGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,6 +17,6 @@ public class DarkSwordlvl3QuandoUnentitaViventeEColpitaConLoStrumentoProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(DeadvendectPotionEffect.potion, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DeadvendectPotionEffect.potion, 100, 0));
 	}
 }

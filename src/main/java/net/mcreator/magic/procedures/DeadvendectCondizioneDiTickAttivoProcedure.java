@@ -14,6 +14,6 @@ public class DeadvendectCondizioneDiTickAttivoProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+		entity.func_70097_a(DamageSource.field_76376_m, 1);
 	}
 }

@@ -17,8 +17,8 @@ public class Galaxyswordlegendarylvl1QuandoUnentitaViventeEColpitaConLoStrumento
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76380_i, (float) 5);
+		entity.func_70097_a(DamageSource.field_76380_i, 5);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 10, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 10, 1));
 	}
 }
