@@ -9,7 +9,6 @@ import net.mcreator.magic.item.Light_armor_lvl1ArmorItem;
 import net.mcreator.magic.item.LightingkatanalegendaryItem;
 import net.mcreator.magic.procedures.LegendarylightightzombieQuandoLentitaMuoreProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -160,15 +159,13 @@ public class LegendarylightightzombieEntity extends MagicModElements.ModElement 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				LegendarylightightzombieQuandoLentitaMuoreProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -51,9 +51,6 @@ public class DarkPotionlvl1Item extends MagicModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double d0 = entity.func_226277_ct_();
-			double d1 = entity.func_226278_cu_();
-			double d2 = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -37,10 +37,6 @@ public class Lightstafflvl2Item extends MagicModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval=super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world=entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies=new HashMap<>();
 					$_dependencies.put("entity", entity);
