@@ -201,13 +201,12 @@ public class Darkbiomelvl1Biome extends MagicModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> logPositionsAgain,
-				MutableBoundingBox field) {
-			if (rand.nextFloat() >= 0.2F) {
-			} else {
+		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
+				MutableBoundingBox bounds) {
+			if (rand.nextFloat() < 0.2F) {
 				int i = logs.get(0).func_177956_o();
-				logs.stream().filter((x) -> {
-					return x.func_177956_o() - i <= 2;
+				logs.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - i <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25F) {
@@ -215,7 +214,7 @@ public class Darkbiomelvl1Biome extends MagicModElements.ModElement {
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
 								BlockState blockstate = Blocks.field_150369_x.func_176223_P();
-								func_227423_a_(worldIn, blockpos, blockstate, logPositionsAgain, field);
+								func_227423_a_(worldIn, blockpos, blockstate, changedBlocks, bounds);
 							}
 						}
 					}

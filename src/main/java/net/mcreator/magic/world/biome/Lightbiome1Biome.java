@@ -118,8 +118,9 @@ public class Lightbiome1Biome extends MagicModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, true), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox bounds) {
+			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), changedBlocks, bounds);
 		}
 	}
 
@@ -138,8 +139,9 @@ public class Lightbiome1Biome extends MagicModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, true), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox bounds) {
+			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), changedBlocks, bounds);
 		}
 	}
 
@@ -162,10 +164,9 @@ public class Lightbiome1Biome extends MagicModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> pos, MutableBoundingBox box) {
-			if (rand.nextFloat() >= 0.2F)
-				;
-			else {
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
+				MutableBoundingBox bounds) {
+			if (rand.nextFloat() < 0.2F) {
 				int i = logs.get(0).func_177956_o();
 				logs.stream().filter((logPos) -> {
 					return logPos.func_177956_o() - i <= 2;
@@ -176,7 +177,7 @@ public class Lightbiome1Biome extends MagicModElements.ModElement {
 							BlockPos blockPos = logPos.func_177982_a(opOfFacing.func_82601_c(), 0, opOfFacing.func_82599_e());
 							if (Feature.func_236297_b_(world, blockPos)) {
 								BlockState state = LightoreBlock.block.func_176223_P();
-								this.func_227423_a_(world, blockPos, state, pos, box);
+								this.func_227423_a_(world, blockPos, state, changedBlocks, bounds);
 							}
 						}
 					}
