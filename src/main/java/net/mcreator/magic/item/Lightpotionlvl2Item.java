@@ -20,28 +20,21 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicModElements.ModElement.Tag
 public class Lightpotionlvl2Item extends MagicModElements.ModElement {
 	@ObjectHolder("magic:lightpotionlvl_2")
-	public static final Item block=
+	public static final Item block = null;
 
-	null;
 	public Lightpotionlvl2Item(MagicModElements instance) {
 		super(instance, 98);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(()-> new FoodItemCustom());
-
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(PURITYItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.4f).func_221455_b()
-
-							.func_221453_d()
-
-					));
-
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.4f).func_221455_b().func_221453_d()));
 			setRegistryName("lightpotionlvl_2");
 		}
 
@@ -61,9 +54,9 @@ public class Lightpotionlvl2Item extends MagicModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval=super.func_77654_b(itemstack, world, entity);
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies=new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Lightpotionlvl2QuandoIlCiboVieneMangiatoProcedure.executeProcedure($_dependencies);
 			}

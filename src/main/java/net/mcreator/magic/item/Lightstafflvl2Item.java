@@ -24,28 +24,26 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicModElements.ModElement.Tag
 public class Lightstafflvl2Item extends MagicModElements.ModElement {
 	@ObjectHolder("magic:lightstafflvl_2")
-	public static final Item block=
+	public static final Item block = null;
 
-	null;
 	public Lightstafflvl2Item(MagicModElements instance) {
 		super(instance, 79);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(()-> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-				boolean retval=super.func_77644_a(itemstack, entity, sourceentity);
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies=new HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					Lightstafflvl2QuandoUnentitaViventeEColpitaConLoStrumentoProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}
 		}.setRegistryName("lightstafflvl_2"));
-
 	}
 
 	private static class ItemToolCustom extends Item {

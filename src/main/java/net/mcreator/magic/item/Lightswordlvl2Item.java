@@ -13,17 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicModElements.ModElement.Tag
 public class Lightswordlvl2Item extends MagicModElements.ModElement {
 	@ObjectHolder("magic:lightswordlvl_2")
-	public static final Item block=
+	public static final Item block = null;
 
-	null;
 	public Lightswordlvl2Item(MagicModElements instance) {
 		super(instance, 21);
-
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(()-> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}

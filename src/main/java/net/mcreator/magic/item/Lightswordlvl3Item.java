@@ -13,17 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicModElements.ModElement.Tag
 public class Lightswordlvl3Item extends MagicModElements.ModElement {
 	@ObjectHolder("magic:lightswordlvl_3")
-	public static final Item block=
+	public static final Item block = null;
 
-	null;
 	public Lightswordlvl3Item(MagicModElements instance) {
 		super(instance, 45);
-
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(()-> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}

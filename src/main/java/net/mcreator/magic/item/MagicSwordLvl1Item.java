@@ -18,16 +18,15 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicModElements.ModElement.Tag
 public class MagicSwordLvl1Item extends MagicModElements.ModElement {
 	@ObjectHolder("magic:magic_sword_lvl_1")
-	public static final Item block=
+	public static final Item block = null;
 
-	null;
 	public MagicSwordLvl1Item(MagicModElements instance) {
 		super(instance, 9);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(()-> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -69,15 +68,14 @@ public class MagicSwordLvl1Item extends MagicModElements.ModElement {
 
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-				boolean retval=super.func_77644_a(itemstack, entity, sourceentity);
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies=new HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MagicSwordLvl1QuandoUnentitaViventeEColpitaConLoStrumentoProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}
 		}.setRegistryName("magic_sword_lvl_1"));
-
 	}
 }

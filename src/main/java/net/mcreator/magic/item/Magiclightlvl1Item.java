@@ -18,27 +18,21 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicModElements.ModElement.Tag
 public class Magiclightlvl1Item extends MagicModElements.ModElement {
 	@ObjectHolder("magic:magiclightlvl_1")
-	public static final Item block=
+	public static final Item block = null;
 
-	null;
 	public Magiclightlvl1Item(MagicModElements instance) {
 		super(instance, 36);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(()-> new FoodItemCustom());
-
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(PURITYItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.8f).func_221455_b()
-
-							.func_221453_d()
-
-					));
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.8f).func_221455_b().func_221453_d()));
 			setRegistryName("magiclightlvl_1");
 		}
 
@@ -52,9 +46,9 @@ public class Magiclightlvl1Item extends MagicModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval=super.func_77654_b(itemstack, world, entity);
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies=new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Magiclightlvl1QuandoIlCiboVieneMangiatoProcedure.executeProcedure($_dependencies);
 			}

@@ -20,28 +20,21 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicModElements.ModElement.Tag
 public class Redstone_armorArmorItem extends MagicModElements.ModElement {
 	@ObjectHolder("magic:redstone_armor_armor_helmet")
-	public static final Item helmet=
-
-	null;
+	public static final Item helmet = null;
 	@ObjectHolder("magic:redstone_armor_armor_chestplate")
-	public static final Item body=
-
-	null;
+	public static final Item body = null;
 	@ObjectHolder("magic:redstone_armor_armor_leggings")
-	public static final Item legs=
-
-	null;
+	public static final Item legs = null;
 	@ObjectHolder("magic:redstone_armor_armor_boots")
-	public static final Item boots=
+	public static final Item boots = null;
 
-	null;
 	public Redstone_armorArmorItem(MagicModElements instance) {
 		super(instance, 25);
 	}
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial=new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 30;
 			}
@@ -75,25 +68,25 @@ public class Redstone_armorArmorItem extends MagicModElements.ModElement {
 				return 0.1f;
 			}
 		};
-		elements.items.add(()-> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "magic:textures/models/armor/redstone_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("redstone_armor_armor_helmet"));
-		elements.items.add(()-> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "magic:textures/models/armor/redstone_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("redstone_armor_armor_chestplate"));
-		elements.items.add(()-> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "magic:textures/models/armor/redstone_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("redstone_armor_armor_leggings"));
-		elements.items.add(()-> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "magic:textures/models/armor/redstone_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
