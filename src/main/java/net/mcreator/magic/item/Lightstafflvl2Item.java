@@ -57,8 +57,8 @@ public class Lightstafflvl2Item extends MagicModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity _entity) {
-			itemstack.func_222118_a(1, _entity, a -> a.func_213361_c(EquipmentSlotType.MAINHAND));
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+			itemstack.func_222118_a(1, entity, a -> a.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
