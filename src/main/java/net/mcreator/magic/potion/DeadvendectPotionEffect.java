@@ -19,7 +19,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-
 public class DeadvendectPotionEffect {
 	@ObjectHolder("magic:deadvendect")
 	public static final Effect potion = null;
